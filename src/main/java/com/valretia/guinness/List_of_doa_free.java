@@ -29,10 +29,10 @@ import java.util.ArrayList;
  */
 public class List_of_doa_free extends Activity {
 	ListView listView;
-	ArrayList<String> arr_cars = new ArrayList<String>();
+	ArrayList<String> arr_titles = new ArrayList<String>();
 	AlertDialog.Builder alertDialogBuilder;
 	Animation animFadein, myAnimation;
-	VehicleAdapter myadapter;
+	RecordAdapter myadapter;
 	int num;
 	int bala = 1500;
 	@Override
@@ -81,18 +81,18 @@ public class List_of_doa_free extends Activity {
 					R.drawable.p11));
 			arr_bitmaps.add(BitmapFactory.decodeResource(getResources(),
 					R.drawable.p12));
-			arr_cars.add("زبان درازترین انسان");
-			arr_cars.add("سگ باهوش");
-			arr_cars.add("بلندترین چوب گلف");
-			arr_cars.add("پیرسینگ ");
-			arr_cars.add("متالیکا");
-			arr_cars.add("بیشترین لایک\u200c در فیسبوک");
-			arr_cars.add("تورتیلیا");
-			arr_cars.add("ضربه به توپ");
-			arr_cars.add("پیرترین انسان جهان");
-			arr_cars.add("کوچک\u200cترین کاروان");
-			arr_cars.add("سرعت رپ");
-			arr_cars.add("پیرترین مرد جهان");
+			arr_titles.add("زبان درازترین انسان");
+			arr_titles.add("سگ باهوش");
+			arr_titles.add("بلندترین چوب گلف");
+			arr_titles.add("پیرسینگ ");
+			arr_titles.add("متالیکا");
+			arr_titles.add("بیشترین لایک\u200c در فیسبوک");
+			arr_titles.add("تورتیلیا");
+			arr_titles.add("ضربه به توپ");
+			arr_titles.add("پیرترین انسان جهان");
+			arr_titles.add("کوچک\u200cترین کاروان");
+			arr_titles.add("سرعت رپ");
+			arr_titles.add("پیرترین مرد جهان");
 
 			break;
 		}
@@ -117,16 +117,16 @@ public class List_of_doa_free extends Activity {
 					R.drawable.p21));
 			arr_bitmaps.add(BitmapFactory.decodeResource(getResources(),
 					R.drawable.p22));
-			arr_cars.add("کوچکترین سگ");
-			arr_cars.add("طولانی ترین سیم در بینی");
-			arr_cars.add("سریعترین نوشیدن");
-			arr_cars.add("بزرگترین ساز جهان");
-			arr_cars.add("بزرگترین دوچرخه");
-			arr_cars.add("بز اسکیت سوار");
-			arr_cars.add("بزرگترین کلکسیون جاروبرقی");
-			arr_cars.add("بزرگترین موتور سیکلت");
-			arr_cars.add("کوچکترین الاغ");
-			arr_cars.add("زنی با ریش بلند");
+			arr_titles.add("کوچکترین سگ");
+			arr_titles.add("طولانی ترین سیم در بینی");
+			arr_titles.add("سریعترین نوشیدن");
+			arr_titles.add("بزرگترین ساز جهان");
+			arr_titles.add("بزرگترین دوچرخه");
+			arr_titles.add("بز اسکیت سوار");
+			arr_titles.add("بزرگترین کلکسیون جاروبرقی");
+			arr_titles.add("بزرگترین موتور سیکلت");
+			arr_titles.add("کوچکترین الاغ");
+			arr_titles.add("زنی با ریش بلند");
 
 			break;
 		}
@@ -153,17 +153,17 @@ public class List_of_doa_free extends Activity {
 					R.drawable.p32));
 			arr_bitmaps.add(BitmapFactory.decodeResource(getResources(),
 					R.drawable.p33));
-			arr_cars.add("کوتاه ترین زن دنیا");
-			arr_cars.add("بزرگترین اسب دنیا");
-			arr_cars.add("جوانترین در امر حرفه ای");
-			arr_cars.add("بزرگترین سگ جهان");
-			arr_cars.add("سریعترین گوسفند دنیا");
-			arr_cars.add("بزرگترین عضله ی جهان");
-			arr_cars.add("کوتاه ترین گاو");
-			arr_cars.add("بزرگترین کمپرسی");
-			arr_cars.add("مجموعه کیتی");
-			arr_cars.add("بزرگترین الاغ دنیا");
-			arr_cars.add("بزرگترین دوچرخه دنیا");
+			arr_titles.add("کوتاه ترین زن دنیا");
+			arr_titles.add("بزرگترین اسب دنیا");
+			arr_titles.add("جوانترین در امر حرفه ای");
+			arr_titles.add("بزرگترین سگ جهان");
+			arr_titles.add("سریعترین گوسفند دنیا");
+			arr_titles.add("بزرگترین عضله ی جهان");
+			arr_titles.add("کوتاه ترین گاو");
+			arr_titles.add("بزرگترین کمپرسی");
+			arr_titles.add("مجموعه کیتی");
+			arr_titles.add("بزرگترین الاغ دنیا");
+			arr_titles.add("بزرگترین دوچرخه دنیا");
 
 			break;
 		}
@@ -223,26 +223,26 @@ public class List_of_doa_free extends Activity {
 					R.drawable.p59));
 			arr_bitmaps.add(BitmapFactory.decodeResource(getResources(),
 					R.drawable.p60));
-			arr_cars.add("سریعترین سگ نجات غریق");
-			arr_cars.add("بزرگترین درخت کریسمس");
-			arr_cars.add("نگه داشتن خودرو روی سر");
-			arr_cars.add("بلند ترین صدای گربه خانگی دنیا");
-			arr_cars.add("بیشترین تعداد توپ تنیس در دهن سگ");
-			arr_cars.add("بزرگترین گربه سان جهان");
-			arr_cars.add("دود کردن لاستیک ماشین");
-			arr_cars.add("پرتاب 10 تیر در کمترین زمان");
-			arr_cars.add("خاموش کردن مشعل با دهن");
-			arr_cars.add("نگه داشتن قوطی روی سر سگ");
-			arr_cars.add("مژه های بلند یک سگ");
-			arr_cars.add("پر موترین گربه جهان");
-			arr_cars.add("بلند ترین زبان سگ");
-			arr_cars.add("طوطی نوشابه باز کن");
-			arr_cars.add("باد کردن بطری کیسه آب گرم");
-			arr_cars.add("بزرگترین پیچ گوشتی جهان");
-			arr_cars.add("بزرگترین نان پیتزا جهان");
-			arr_cars.add("بلندترین ناخن های دنیا");
-			arr_cars.add("بزرگترین تفنگ جهان");
-			arr_cars.add("بزرگترین شاخ گاو جهان");
+			arr_titles.add("سریعترین سگ نجات غریق");
+			arr_titles.add("بزرگترین درخت کریسمس");
+			arr_titles.add("نگه داشتن خودرو روی سر");
+			arr_titles.add("بلند ترین صدای گربه خانگی دنیا");
+			arr_titles.add("بیشترین تعداد توپ تنیس در دهن سگ");
+			arr_titles.add("بزرگترین گربه سان جهان");
+			arr_titles.add("دود کردن لاستیک ماشین");
+			arr_titles.add("پرتاب 10 تیر در کمترین زمان");
+			arr_titles.add("خاموش کردن مشعل با دهن");
+			arr_titles.add("نگه داشتن قوطی روی سر سگ");
+			arr_titles.add("مژه های بلند یک سگ");
+			arr_titles.add("پر موترین گربه جهان");
+			arr_titles.add("بلند ترین زبان سگ");
+			arr_titles.add("طوطی نوشابه باز کن");
+			arr_titles.add("باد کردن بطری کیسه آب گرم");
+			arr_titles.add("بزرگترین پیچ گوشتی جهان");
+			arr_titles.add("بزرگترین نان پیتزا جهان");
+			arr_titles.add("بلندترین ناخن های دنیا");
+			arr_titles.add("بزرگترین تفنگ جهان");
+			arr_titles.add("بزرگترین شاخ گاو جهان");
 
 			break;
 		}
@@ -250,7 +250,7 @@ public class List_of_doa_free extends Activity {
 
 		// All bitmaps are decoded in full up front and stay in memory for as long as the adapter
 		// holds them.
-		myadapter = new VehicleAdapter(this, arr_bitmaps, arr_cars,
+		myadapter = new RecordAdapter(this, arr_bitmaps, arr_titles,
 				myAnimation);
 		listView.setSelector(R.drawable.list_selector);
 		listView.setAdapter(myadapter);
@@ -260,35 +260,35 @@ public class List_of_doa_free extends Activity {
 	/**
 	 * Binds the parallel bitmap and title lists to rows and animates each row as it is bound.
 	 */
-	public class VehicleAdapter extends BaseAdapter {
+	public class RecordAdapter extends BaseAdapter {
 
 		Animation myanim;
 
-		ArrayList<Bitmap> imageId;
+		ArrayList<Bitmap> bitmaps;
 		public String[] description;
 		public String[] title;
-		ArrayList<String> arr_calllog_name = new ArrayList<String>();
+		ArrayList<String> arr_titles = new ArrayList<String>();
 		public Activity context;
 		public LayoutInflater inflater;
 
-		public VehicleAdapter(Activity context, ArrayList<Bitmap> arr_bitmaps,
-				ArrayList<String> arr_calllog_name, Animation my) {
+		public RecordAdapter(Activity context, ArrayList<Bitmap> arr_bitmaps,
+				ArrayList<String> arr_titles, Animation my) {
 			this.myanim = my;
-			this.imageId = arr_bitmaps;
+			this.bitmaps = arr_bitmaps;
 
 			this.context = context;
-			this.arr_calllog_name = arr_calllog_name;
+			this.arr_titles = arr_titles;
 
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
 
-		public ArrayList<Bitmap> getImageId() {
-			return (imageId);
+		public ArrayList<Bitmap> getBitmaps() {
+			return bitmaps;
 		}
 
-		public void setImageId(ArrayList<Bitmap> imageId) {
-			this.imageId = imageId;
+		public void setBitmaps(ArrayList<Bitmap> bitmaps) {
+			this.bitmaps = bitmaps;
 		}
 
 		/**
@@ -296,7 +296,7 @@ public class List_of_doa_free extends Activity {
 		 */
 		@Override
 		public int getCount() {
-			return arr_calllog_name.size();
+			return arr_titles.size();
 
 		}
 
@@ -348,8 +348,8 @@ public class List_of_doa_free extends Activity {
 			// Titles decide the row count, and row i shows bitmap i, so each group must add at
 			// least as many bitmaps as titles or this get throws once scrolling reaches the extra
 			// title.
-			holder.image.setImageBitmap(getImageId().get(position));
-			holder.txtName.setText(arr_calllog_name.get(position));
+			holder.image.setImageBitmap(getBitmaps().get(position));
+			holder.txtName.setText(arr_titles.get(position));
 
 			// Set on every bind, not only at inflation, because a recycled row must open its new
 			// position and not the one it was first built for.

@@ -361,11 +361,11 @@ public class MainActivity extends Activity {
 	 * The size is kept as a long; reading this key with getInt, or writing it with putInt, would
 	 * throw ClassCastException.
 	 */
-	private void save_size(String key, long start) {
+	private void save_size(String key, long value) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor Ed = sp.edit();
 
-		Ed.putLong(key, start);
+		Ed.putLong(key, value);
 		// commit writes synchronously on the calling thread, here the UI thread.
 		Ed.commit();
 	}
@@ -376,11 +376,11 @@ public class MainActivity extends Activity {
 		return ss;
 	}
 
-	private void save_font(String key, String start) {
+	private void save_font(String key, String value) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor Ed = sp.edit();
 
-		Ed.putString(key, start);
+		Ed.putString(key, value);
 		Ed.commit();
 	}
 
@@ -390,11 +390,11 @@ public class MainActivity extends Activity {
 		return ss;
 	}
 
-	private void save_color_screen(String key, String start) {
+	private void save_color_screen(String key, String value) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor Ed = sp.edit();
 
-		Ed.putString(key, start);
+		Ed.putString(key, value);
 		Ed.commit();
 	}
 
@@ -404,11 +404,11 @@ public class MainActivity extends Activity {
 		return ss;
 	}
 
-	private void save_color_text(String key, String start) {
+	private void save_color_text(String key, String value) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor Ed = sp.edit();
 
-		Ed.putString(key, start);
+		Ed.putString(key, value);
 		Ed.commit();
 	}
 

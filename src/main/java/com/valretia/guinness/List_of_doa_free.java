@@ -43,7 +43,7 @@ public class List_of_doa_free extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(
-				android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.list_doa);
 		Bundle myBundle = getIntent().getExtras();
 		// The caller must put an Integer under "item". A missing extra or bundle throws here, and

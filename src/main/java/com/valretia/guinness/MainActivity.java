@@ -93,9 +93,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		int size_temp = (int) load_size();
-
-		tv_nemune.setTextSize(size_temp);
+		tv_nemune.setTextSize(load_size());
 		// Color.parseColor throws IllegalArgumentException on an unparsable string; stored values
 		// come only from the hex literals below or the default.
 		tv_nemune.setTextColor(Color.parseColor(load_color_text()));
